@@ -16,13 +16,13 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
  * Sent from client to server: true forces the swimming pose with slower movement, false restores
  * normal standing.
  */
-public record CrawlPacket(boolean bl) implements CustomPacketPayload {
+public record CrawlPacket(boolean crawling) implements CustomPacketPayload {
     // Definição do Tipo
     public static final Type<CrawlPacket> TYPE = new Type<>(Identifier.fromNamespaceAndPath("complementary", "player_crawl"));
 
     // Definição do Codec
     public static final StreamCodec<FriendlyByteBuf, CrawlPacket> CODEC = StreamCodec.of(
-            (buf, pkt) -> buf.writeBoolean(pkt.bl),
+            (buf, pkt) -> buf.writeBoolean(pkt.crawling),
             buf -> new CrawlPacket(buf.readBoolean())
     );
 
@@ -43,7 +43,7 @@ public record CrawlPacket(boolean bl) implements CustomPacketPayload {
                 AttributeInstance speedAttr = player.getAttribute(Attributes.MOVEMENT_SPEED);
                 Identifier modifierId = Identifier.fromNamespaceAndPath("complementary", "crawl_speed");
 
-                if (msg.bl) {
+                if (msg.crawling) {
                     player.setForcedPose(Pose.SWIMMING);
 
                     // Garante que não está sprintando
