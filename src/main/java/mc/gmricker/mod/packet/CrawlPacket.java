@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
@@ -35,10 +34,8 @@ public record CrawlPacket(boolean crawling) implements CustomPacketPayload {
         // Payload handlers run off the main thread, so player state is changed inside the enqueued
         // work.
         context.enqueueWork(() -> {
-            Player contextPlayer = context.player();
-
             // Executa independente de ser Host ou Dedicated Server
-            if (contextPlayer instanceof ServerPlayer player) {
+            if (context.player() instanceof ServerPlayer player) {
 
                 AttributeInstance speedAttr = player.getAttribute(Attributes.MOVEMENT_SPEED);
                 Identifier modifierId = Identifier.fromNamespaceAndPath("complementary", "crawl_speed");
